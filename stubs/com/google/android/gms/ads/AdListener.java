@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+    void onAdLoaded();
+    void onAdClosed();
+    void onAdFailedToLoad(int i);
+    void onAdOpened();
+    void onAdLeftApplication();
+}
