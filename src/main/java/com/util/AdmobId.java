@@ -27,25 +27,21 @@ public class AdmobId {
 
         @Override
         public void onAdClosed() {
-            interstitialAdmob.show();
         }
 
         @Override
         public void onAdFailedToLoad(int i) {
 
-            interstitialAdmob.show();
         }
 
         @Override
         public void onAdOpened() {
 
-            interstitialAdmob.show();
         }
 
         @Override
         public void onAdLeftApplication() {
 
-            interstitialAdmob.show();
         }
     };
     public AdmobId(Activity act){
